@@ -1,0 +1,38 @@
+package net.mcreator.thedroidwars.entity;
+
+import net.mcreator.thedroidwars.TheDroidWarsModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+@TheDroidWarsModElements.ModElement.Tag
+public class AcclamatorEntity extends TheDroidWarsModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(8f, 4f).func_206830_a("acclamator").setRegistryName("acclamator");
+
+	public AcclamatorEntity(TheDroidWarsModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		/** A player who right-clicks the ship rides it. */
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			sourceentity.func_184220_m(this);
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.thedroidwars.entity;
+
+import net.mcreator.thedroidwars.TheDroidWarsModElements;
+import net.mcreator.thedroidwars.entity.renderer.MuneficentEnemyRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@TheDroidWarsModElements.ModElement.Tag
+public class MuneficentEnemyEntity extends TheDroidWarsModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(8f, 4f).func_206830_a("muneficent_enemy").setRegistryName("muneficent_enemy");
+
+	public MuneficentEnemyEntity(TheDroidWarsModElements instance) {
+		super(instance, 15);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new MuneficentEnemyRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
