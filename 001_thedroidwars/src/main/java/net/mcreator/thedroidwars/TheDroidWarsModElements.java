@@ -11,6 +11,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thedroidwars.keybind.TheDroidWarsKeyBinding;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
@@ -38,7 +39,7 @@ public class TheDroidWarsModElements {
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == TheDroidWarsModElements.ModElement.class)
+					if (TheDroidWarsModElements.ModElement.class.isAssignableFrom(clazz))
 						elements.add((TheDroidWarsModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
@@ -48,6 +49,7 @@ public class TheDroidWarsModElements {
 		Collections.sort(elements);
 		elements.forEach(TheDroidWarsModElements.ModElement::initElements);
 		MinecraftForge.EVENT_BUS.register(new TheDroidWarsModVariables(this));
+		TheDroidWarsKeyBinding.registerMessage(this);
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

@@ -29,11 +29,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	/** isPotionActive */
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	/** getActivePotionEffect */
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);

@@ -16,11 +16,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	/** getNamespace */
-	public String func_110624_b() {
-		return namespace;
-	}
-
 	/** getPath */
 	public String func_110623_a() {
 		return path;

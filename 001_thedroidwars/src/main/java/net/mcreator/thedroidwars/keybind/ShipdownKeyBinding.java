@@ -2,81 +2,22 @@ package net.mcreator.thedroidwars.keybind;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import org.lwjgl.glfw.GLFW;
 
-import net.mcreator.thedroidwars.TheDroidWarsMod;
 import net.mcreator.thedroidwars.TheDroidWarsModElements;
 import net.mcreator.thedroidwars.procedures.ShipdownAoPressionarUmaTeclaProcedure;
 import net.mcreator.thedroidwars.procedures.ShipdownAoSoltarUmaTeclaProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.network.NetworkEvent;
 
 @TheDroidWarsModElements.ModElement.Tag
-public class ShipdownKeyBinding extends TheDroidWarsModElements.ModElement {
-	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
-
+public class ShipdownKeyBinding extends TheDroidWarsKeyBinding {
 	public ShipdownKeyBinding(TheDroidWarsModElements instance) {
-		super(instance, 37);
-		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
-				KeyBindingPressedMessage::handler);
+		super(instance, 37, "shipdown", GLFW.GLFW_KEY_DOWN);
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
-	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.the_droid_wars.shipdown", GLFW.GLFW_KEY_DOWN, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
-	@SubscribeEvent
-	@OnlyIn(Dist.CLIENT)
-	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c()) {
-			if (event.getAction() == GLFW.GLFW_PRESS)
-				TheDroidWarsMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
-			else if (event.getAction() == GLFW.GLFW_RELEASE)
-				TheDroidWarsMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(1));
-		}
-	}
-
-	public static class KeyBindingPressedMessage {
-		int type;
-
-		public KeyBindingPressedMessage(int type) {
-			this.type = type;
-		}
-
-		public KeyBindingPressedMessage(PacketBuffer buffer) {
-			this.type = buffer.readInt();
-		}
-
-		public static void buffer(KeyBindingPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.type);
-		}
-
-		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> pressAction(context.getSender(), message.type));
-			context.setPacketHandled(true);
-		}
-	}
-
-	/** Runs on the server for the player who pressed (type 0) or released (type 1) the key. */
-	private static void pressAction(PlayerEntity entity, int type) {
+	protected void pressAction(PlayerEntity entity, int type) {
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 		$_dependencies.put("world", entity.field_70170_p);

@@ -6,22 +6,15 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding {
 	private final String keyDescription;
 	private final InputMappings.Input key;
-	private final String keyCategory;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		keyDescription = description;
 		key = new InputMappings.Input(keyCode);
-		keyCategory = category;
 	}
 
 	/** getKeyDescription: the translation key of its name */
 	public String func_151464_g() {
 		return keyDescription;
-	}
-
-	/** getKeyCategory */
-	public String func_151466_e() {
-		return keyCategory;
 	}
 
 	public InputMappings.Input getKey() {

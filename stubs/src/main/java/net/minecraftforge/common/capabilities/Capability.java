@@ -1,5 +1,5 @@
-// Stand-in for Forge 36 (not the game): a registered capability, with its storage and its default
-// instance.
+// Stand-in for Forge 36 (not the game): a registered capability, with its default instance and the
+// interface of its storage.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
@@ -8,16 +8,10 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 public class Capability<T> {
-	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(IStorage<T> storage, Callable<? extends T> factory) {
-		this.storage = storage;
+	Capability(Callable<? extends T> factory) {
 		this.factory = factory;
-	}
-
-	public IStorage<T> getStorage() {
-		return storage;
 	}
 
 	public T getDefaultInstance() {

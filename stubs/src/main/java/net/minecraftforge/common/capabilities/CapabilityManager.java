@@ -13,7 +13,7 @@ public enum CapabilityManager {
 	INSTANCE;
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(storage, factory);
+		Capability<T> capability = new Capability<>(factory);
 		Type injectType = Type.getType(CapabilityInject.class);
 		for (ModFileScanData scan : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
