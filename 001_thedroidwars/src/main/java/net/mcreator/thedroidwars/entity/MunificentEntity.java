@@ -1,12 +1,8 @@
 package net.mcreator.thedroidwars.entity;
 
 import net.mcreator.thedroidwars.TheDroidWarsModElements;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 @TheDroidWarsModElements.ModElement.Tag
@@ -23,16 +19,9 @@ public class MunificentEntity extends TheDroidWarsModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	public static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends ShipEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		/** A player who right-clicks the ship rides it. */
-		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184220_m(this);
-			return ActionResultType.SUCCESS;
 		}
 	}
 }

@@ -2,12 +2,8 @@ package net.mcreator.thedroidwars.entity;
 
 import net.mcreator.thedroidwars.TheDroidWarsModElements;
 import net.mcreator.thedroidwars.entity.renderer.VenatorRenderer;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -29,16 +25,9 @@ public class VenatorEntity extends TheDroidWarsModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	public static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends ShipEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		/** A player who right-clicks the ship rides it. */
-		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184220_m(this);
-			return ActionResultType.SUCCESS;
 		}
 	}
 }
