@@ -2111,7 +2111,8 @@ public class VenatorRenderer {
 
 		/**
 		 * Stores all three angles on the given part, overwriting any earlier values. The
-		 * constructor calls it once per part. Nothing in this class changes the angles afterwards.
+		 * constructor calls it at most once per part, and a part it skips keeps all three angles at
+		 * zero. Nothing in this class changes the angles afterwards.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
