@@ -54,7 +54,7 @@ public class AtirarMontadoAoPressionarUmaTeclaProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 30, (int) 0);
+					}.getArrow(projectileLevel, entity, 30, 0);
 					// Starts 0.1 below eye height, so the bolt leaves from just under the view
 					// point.
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
@@ -62,7 +62,7 @@ public class AtirarMontadoAoPressionarUmaTeclaProcedure {
 					// Fired along the look vector at speed 3 with inaccuracy 0, so every shot goes
 					// exactly where the entity faces.
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0);
+							_shootFrom.func_70040_Z().field_72449_c, 3, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -90,11 +90,11 @@ public class AtirarMontadoAoPressionarUmaTeclaProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 30, (int) 0);
+					}.getArrow(projectileLevel, entity, 30, 0);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0);
+							_shootFrom.func_70040_Z().field_72449_c, 3, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

@@ -9,7 +9,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -70,13 +69,13 @@ public class BibirinhaQuandoClicarComOBotaoDireitoNoArProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 5, (int) 0);
+				}.getArrow(projectileLevel, entity, 5, 0);
 				// Offset 0.1 below the eyes, matching the mounted shot procedure.
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());
 				// Speed 3 and inaccuracy 0 mean no spread between the four bolts.
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0);
+						_shootFrom.func_70040_Z().field_72449_c, 3, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}
@@ -84,12 +83,12 @@ public class BibirinhaQuandoClicarComOBotaoDireitoNoArProcedure {
 		// Otherwise it plays locally, with no distance delay.
 		if (world instanceof World && !world.func_201670_d())
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_droid_wars:piu")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_droid_wars:piu")),
+					SoundCategory.NEUTRAL, 1, 1);
 		else
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_droid_wars:piu")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_droid_wars:piu")),
+					SoundCategory.NEUTRAL, 1, 1, false);
 		{
 			// Bolts two to four come after the sound. The order does not change timing, since all
 			// run in the same call.
@@ -105,11 +104,11 @@ public class BibirinhaQuandoClicarComOBotaoDireitoNoArProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 5, (int) 0);
+				}.getArrow(projectileLevel, entity, 5, 0);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0);
+						_shootFrom.func_70040_Z().field_72449_c, 3, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}
@@ -126,11 +125,11 @@ public class BibirinhaQuandoClicarComOBotaoDireitoNoArProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 5, (int) 0);
+				}.getArrow(projectileLevel, entity, 5, 0);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0);
+						_shootFrom.func_70040_Z().field_72449_c, 3, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}
@@ -147,11 +146,11 @@ public class BibirinhaQuandoClicarComOBotaoDireitoNoArProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 5, (int) 0);
+				}.getArrow(projectileLevel, entity, 5, 0);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, (float) 3, (float) 0);
+						_shootFrom.func_70040_Z().field_72449_c, 3, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}

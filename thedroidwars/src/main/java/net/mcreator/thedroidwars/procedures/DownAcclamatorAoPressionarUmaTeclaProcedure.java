@@ -19,7 +19,7 @@ public class DownAcclamatorAoPressionarUmaTeclaProcedure {
 		if (entity.func_184187_bx() instanceof AcclamatorEntity.CustomEntity) {
 			// Acclamator uses the key "VerticalMovement2", not "VerticalMovement" as LAAT and
 			// Venator do. The value -1 stays stored, since nothing here resets it.
-			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement2", (-1));
+			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement2", -1);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class DownLAATAoPressionarUmaTeclaProcedure {
 		if (entity.func_184187_bx() instanceof LAATEntity.CustomEntity) {
 			// Stores -1 under "VerticalMovement". Nothing here clears it, so it persists until
 			// other code overwrites it.
-			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement", (-1));
+			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement", -1);
 		}
 	}
 }

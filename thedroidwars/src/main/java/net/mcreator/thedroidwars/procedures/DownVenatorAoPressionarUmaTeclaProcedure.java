@@ -18,7 +18,7 @@ public class DownVenatorAoPressionarUmaTeclaProcedure {
 		if (entity.func_184187_bx() instanceof VenatorEntity.CustomEntity) {
 			// Same key as the LAAT, "VerticalMovement". It stays -1 until overwritten, since this
 			// procedure never resets it.
-			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement", (-1));
+			entity.func_184187_bx().getPersistentData().func_74780_a("VerticalMovement", -1);
 		}
 	}
 }

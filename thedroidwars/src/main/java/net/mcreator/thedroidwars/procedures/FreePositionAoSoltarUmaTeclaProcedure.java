@@ -22,7 +22,7 @@ public class FreePositionAoSoltarUmaTeclaProcedure {
 		// Release sets FreePosition back to 0. Entities without the capability are left unchanged
 		// by ifPresent.
 		entity.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((TheDroidWarsModVariables.PlayerVariables) capability).FreePosition = value;
+			capability.FreePosition = value;
 			capability.syncPlayerVariables(entity);
 		});
 	}

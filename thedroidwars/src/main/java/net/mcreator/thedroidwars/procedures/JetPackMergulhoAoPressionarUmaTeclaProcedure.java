@@ -27,7 +27,7 @@ public class JetPackMergulhoAoPressionarUmaTeclaProcedure {
 			// Always true for a player. The effect lasts 100 ticks at amplifier 1, with ambient
 			// and particles both off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 1, false, false));
 		}
 	}
 }

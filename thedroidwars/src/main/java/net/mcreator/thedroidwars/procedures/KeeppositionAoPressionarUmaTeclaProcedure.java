@@ -23,7 +23,7 @@ public class KeeppositionAoPressionarUmaTeclaProcedure {
 		if (entity instanceof PlayerEntity) {
 			double value = 1.0;
 			entity.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheDroidWarsModVariables.PlayerVariables) capability).keepPosition = value;
+				capability.keepPosition = value;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -21,7 +21,7 @@ public class KeeppositionAoSoltarUmaTeclaProcedure {
 		// There is no player check here. Any entity lacking the capability is skipped by
 		// ifPresent.
 		entity.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((TheDroidWarsModVariables.PlayerVariables) capability).keepPosition = value;
+			capability.keepPosition = value;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -21,9 +21,9 @@ public class ReforcoSProcedure {
 		// Flips the persistent "RS" flag. An absent key reads as false, so the first call stores
 		// true.
 		if (!entity.getPersistentData().func_74767_n("RS"))
-			entity.getPersistentData().func_74757_a("RS", (true));
+			entity.getPersistentData().func_74757_a("RS", true);
 		else
-			entity.getPersistentData().func_74757_a("RS", (false));
+			entity.getPersistentData().func_74757_a("RS", false);
 	}
 
 }

@@ -21,9 +21,9 @@ public class ReforcosRProcedure {
 		// Flips the persistent "RR" flag. An absent key reads as false, so the first call stores
 		// true.
 		if (!entity.getPersistentData().func_74767_n("RR"))
-			entity.getPersistentData().func_74757_a("RR", (true));
+			entity.getPersistentData().func_74757_a("RR", true);
 		else
-			entity.getPersistentData().func_74757_a("RR", (false));
+			entity.getPersistentData().func_74757_a("RR", false);
 	}
 
 }

@@ -41,7 +41,7 @@ public class ShipdownAoSoltarUmaTeclaProcedure {
 				// 0 replaces the -1 written on press. Releasing the up key writes the same 0.
 				double value = 0;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDroidWarsModVariables.PlayerVariables) capability).laatMovement = value;
+					capability.laatMovement = value;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
@@ -50,21 +50,21 @@ public class ShipdownAoSoltarUmaTeclaProcedure {
 			if (entity.func_184187_bx() instanceof AcclamatorEntity.CustomEntity) {
 				double value = 0;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDroidWarsModVariables.PlayerVariables) capability).acclamatorMovement = value;
+					capability.acclamatorMovement = value;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
 			if (entity.func_184187_bx() instanceof VenatorEntity.CustomEntity) {
 				double value = 0;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDroidWarsModVariables.PlayerVariables) capability).venatorMovement = value;
+					capability.venatorMovement = value;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
 			if (entity.func_184187_bx() instanceof MunificentEntity.CustomEntity) {
 				double value = 0;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDroidWarsModVariables.PlayerVariables) capability).munificentMovement = value;
+					capability.munificentMovement = value;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}

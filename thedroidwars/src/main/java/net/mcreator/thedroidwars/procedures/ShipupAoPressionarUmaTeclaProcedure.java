@@ -41,7 +41,7 @@ public class ShipupAoPressionarUmaTeclaProcedure {
 				// Press stores 1. Releasing this key stores 0, and the ship-down key stores -1.
 				double value = 1;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDroidWarsModVariables.PlayerVariables) capability).laatMovement = value;
+					capability.laatMovement = value;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
@@ -50,21 +50,21 @@ public class ShipupAoPressionarUmaTeclaProcedure {
 			if (entity.func_184187_bx() instanceof AcclamatorEntity.CustomEntity) {
 				double value = 1;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDroidWarsModVariables.PlayerVariables) capability).acclamatorMovement = value;
+					capability.acclamatorMovement = value;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
 			if (entity.func_184187_bx() instanceof VenatorEntity.CustomEntity) {
 				double value = 1;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDroidWarsModVariables.PlayerVariables) capability).venatorMovement = value;
+					capability.venatorMovement = value;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
 			if (entity.func_184187_bx() instanceof MunificentEntity.CustomEntity) {
 				double value = 1;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDroidWarsModVariables.PlayerVariables) capability).munificentMovement = value;
+					capability.munificentMovement = value;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}

@@ -2,7 +2,6 @@ package net.mcreator.thedroidwars.entity.renderer;
 
 import net.mcreator.thedroidwars.entity.OutPostRepublicEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -31,8 +30,7 @@ public class OutPostRepublicRenderer {
                 // The armor models are inflated by 0.5 for leggings and 1.0 for the other pieces,
                 // so armor is drawn outside the body.
                 customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
-                // The factory must return an EntityRenderer.
-                return (EntityRenderer) customRender;
+                return customRender;
             });
         }
     }
