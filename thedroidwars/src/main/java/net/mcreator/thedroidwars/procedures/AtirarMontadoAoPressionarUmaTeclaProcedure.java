@@ -1,6 +1,5 @@
 package net.mcreator.thedroidwars.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.thedroidwars.TheDroidWarsMod;
@@ -29,8 +28,7 @@ public class AtirarMontadoAoPressionarUmaTeclaProcedure {
 		if (new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects)
+					for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq())
 						if (effect.func_188419_a() == ShootRepublicPotionEffect.potion)
 							return true;
 				}
@@ -38,8 +36,7 @@ public class AtirarMontadoAoPressionarUmaTeclaProcedure {
 			}
 		}.check(entity)) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// Bolts are created only on the server side. On the client this branch does
 				// nothing.
 				if (!projectileLevel.func_201670_d()) {
@@ -57,20 +54,19 @@ public class AtirarMontadoAoPressionarUmaTeclaProcedure {
 					}.getArrow(projectileLevel, entity, 30, 0);
 					// Starts 0.1 below eye height, so the bolt leaves from just under the view
 					// point.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-							_shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+							entity.func_226281_cx_());
 					// Fired along the look vector at speed 3 with inaccuracy 0, so every shot goes
 					// exactly where the entity faces.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, 3, 0);
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, 3, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
 		} else if (new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects)
+					for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq())
 						if (effect.func_188419_a() == ShootSeparatistPotionEffect.potion)
 							return true;
 				}
@@ -78,8 +74,7 @@ public class AtirarMontadoAoPressionarUmaTeclaProcedure {
 			}
 		}.check(entity)) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -91,10 +86,10 @@ public class AtirarMontadoAoPressionarUmaTeclaProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 30, 0);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
-							_shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, 3, 0);
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+							entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, 3, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

@@ -18,11 +18,10 @@ public class FreePositionAoSoltarUmaTeclaProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double value = 0.0;
 		// Release sets FreePosition back to 0. Entities without the capability are left unchanged
 		// by ifPresent.
 		entity.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.FreePosition = value;
+			capability.FreePosition = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -21,9 +21,8 @@ public class KeeppositionAoPressionarUmaTeclaProcedure {
 		// Non-player entities are ignored. A player keeps keepPosition at 1 until the release
 		// procedure writes 0.
 		if (entity instanceof PlayerEntity) {
-			double value = 1.0;
 			entity.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.keepPosition = value;
+				capability.keepPosition = 1.0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

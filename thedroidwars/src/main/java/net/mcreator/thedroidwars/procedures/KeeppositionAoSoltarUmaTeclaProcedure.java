@@ -17,11 +17,10 @@ public class KeeppositionAoSoltarUmaTeclaProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double value = 0.0;
 		// There is no player check here. Any entity lacking the capability is skipped by
 		// ifPresent.
 		entity.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.keepPosition = value;
+			capability.keepPosition = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

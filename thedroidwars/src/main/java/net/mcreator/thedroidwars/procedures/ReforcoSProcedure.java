@@ -15,9 +15,6 @@ public class ReforcoSProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Flips the persistent "RS" flag. An absent key reads as false, so the first call stores
 		// true.
 		if (!entity.getPersistentData().func_74767_n("RS"))

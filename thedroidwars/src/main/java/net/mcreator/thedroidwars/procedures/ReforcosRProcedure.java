@@ -15,9 +15,6 @@ public class ReforcosRProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Flips the persistent "RR" flag. An absent key reads as false, so the first call stores
 		// true.
 		if (!entity.getPersistentData().func_74767_n("RR"))

@@ -1,7 +1,6 @@
 package net.mcreator.thedroidwars.procedures;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import net.mcreator.thedroidwars.TheDroidWarsMod;
@@ -11,7 +10,6 @@ import net.mcreator.thedroidwars.entity.LAATEntity;
 import net.mcreator.thedroidwars.entity.MunificentEntity;
 import net.mcreator.thedroidwars.entity.VenatorEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.IWorld;
 
 public class ShipdownAoPressionarUmaTeclaProcedure {
@@ -33,38 +31,33 @@ public class ShipdownAoPressionarUmaTeclaProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Iterates a copy of the world's players. With no players, nothing is written.
-		List<? extends PlayerEntity> _players = new ArrayList<>(world.func_217369_A());
-		for (Entity entityiterator : _players) {
+		for (Entity entityiterator : new ArrayList<>(world.func_217369_A())) {
 			// The test is on the triggering entity's mount, not on entityiterator, so every player
 			// receives the same value.
 			if (entity.func_184187_bx() instanceof LAATEntity.CustomEntity) {
 				// Press stores -1. Releasing this key stores 0, and the ship-up key stores 1.
-				double value = -1;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.laatMovement = value;
+					capability.laatMovement = -1;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
 			// These are independent ifs, not else-ifs. A mount of none of the four types changes
 			// nothing.
 			if (entity.func_184187_bx() instanceof AcclamatorEntity.CustomEntity) {
-				double value = -1;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.acclamatorMovement = value;
+					capability.acclamatorMovement = -1;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
 			if (entity.func_184187_bx() instanceof VenatorEntity.CustomEntity) {
-				double value = -1;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.venatorMovement = value;
+					capability.venatorMovement = -1;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
 			if (entity.func_184187_bx() instanceof MunificentEntity.CustomEntity) {
-				double value = -1;
 				entityiterator.getCapability(TheDroidWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.munificentMovement = value;
+					capability.munificentMovement = -1;
 					capability.syncPlayerVariables(entityiterator);
 				});
 			}
